@@ -1,0 +1,4 @@
+package com.bykv.vk.openvk.preload.a;
+
+public class d_2 {
+}

@@ -1,0 +1,6 @@
+package com.bytedance.adsdk.ugeno.action;
+
+public interface UgenAction {
+    interface ActionCallback {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a hook class of the host app, beside the Facebook SDK's FacebookContentProvider;
+// no registry serves it. Its one empty static method is what ReflectionHooks looks up.
+package com.facebook;
+
+public class FacebookContentProvider$c2020060318 {
+    public static void a() {
+    }
+}
