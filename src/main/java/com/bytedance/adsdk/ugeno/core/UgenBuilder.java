@@ -97,7 +97,7 @@ public class UgenBuilder {
                 this.data.put(key, result.get(key));
             }
         } catch (JSONException e) {
-            // keys come from result itself, so get cannot fail
+            // only a non-finite number fails here; the keys merged before it stay
         }
         bind();
     }
