@@ -13,9 +13,10 @@ public class FindFunction implements Function {
         if (array == null || key == null || value == null) {
             return null;
         }
+        String text = String.valueOf(value);
         for (int i = 0; i < array.length(); i++) {
             JSONObject item = array.optJSONObject(i);
-            if (item != null && item.has(key) && String.valueOf(value).equals(String.valueOf(item.opt(key)))) {
+            if (item != null && item.has(key) && text.equals(String.valueOf(item.opt(key)))) {
                 return item;
             }
         }

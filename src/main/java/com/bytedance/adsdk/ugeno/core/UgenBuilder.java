@@ -44,7 +44,7 @@ public class UgenBuilder {
         final UgenView<View> ugenView = new UgenView<>(view);
         if (view instanceof TextView && template.has("text")) {
             this.texts.put((TextView) view, template.getString("text"));
-            bind();
+            bind((TextView) view, template.getString("text"));
         }
         JSONArray children = template.optJSONArray("children");
         if (view instanceof ViewGroup && children != null) {
@@ -104,14 +104,18 @@ public class UgenBuilder {
 
     private void bind() {
         for (Map.Entry<TextView, String> entry : this.texts.entrySet()) {
-            Matcher matcher = PLACEHOLDER.matcher(entry.getValue());
-            StringBuffer text = new StringBuffer();
-            while (matcher.find()) {
-                String value = this.data == null ? "" : this.data.optString(matcher.group(1), "");
-                matcher.appendReplacement(text, Matcher.quoteReplacement(value));
-            }
-            matcher.appendTail(text);
-            entry.getKey().setText(text);
+            bind(entry.getKey(), entry.getValue());
         }
+    }
+
+    private void bind(TextView view, String template) {
+        Matcher matcher = PLACEHOLDER.matcher(template);
+        StringBuffer text = new StringBuffer();
+        while (matcher.find()) {
+            String value = this.data == null ? "" : this.data.optString(matcher.group(1), "");
+            matcher.appendReplacement(text, Matcher.quoteReplacement(value));
+        }
+        matcher.appendTail(text);
+        view.setText(text);
     }
 }
