@@ -2,28 +2,28 @@ package com.bykv.vk.openvk.preload.a.b.a;
 
 import a1.b2.c3;
 
-import com.bykv.vk.openvk.preload.a.d_2;
-import com.bykv.vk.openvk.preload.a.r;
-import com.bykv.vk.openvk.preload.a.s;
-import com.bykv.vk.openvk.preload.a.c.a_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
-final class m$29 implements s {
+final class m$29 implements TypeAdapterFactory {
 
-    private Class val$b;
-    final r val$a;
+    private Class baseClass;
+    final TypeAdapter typeAdapter;
 
-    m$29(Class cls, r typeAdapter) {
-        this.val$b = cls;
-        this.val$a = typeAdapter;
+    m$29(Class cls, TypeAdapter typeAdapter) {
+        this.baseClass = cls;
+        this.typeAdapter = typeAdapter;
     }
 
     // Only handles types assignable to the configured base class.
     @Override
-    public final <T2> r<T2> a(d_2 gsonContext, a_2<T2> typeToken) {
-        Class<? super T2> rawType = typeToken.a();
-        // Returns null unless the token's raw type is val$b itself or a subtype of it; only then
+    public final <T2> TypeAdapter<T2> create(Gson gson, TypeToken<T2> typeToken) {
+        Class<? super T2> rawType = typeToken.getRawType();
+        // Returns null unless the token's raw type is baseClass itself or a subtype of it; only then
         // is an m$29$1 built, bound to that raw type.
-        if (!this.val$b.isAssignableFrom(rawType)) {
+        if (!this.baseClass.isAssignableFrom(rawType)) {
             return null;
         }
         return new m$29$1(this, rawType);
@@ -31,6 +31,6 @@ final class m$29 implements s {
 
     @Override
     public final String toString() {
-        return "Factory[typeHierarchy=" + this.val$b.getName() + ",adapter=" + this.val$a + c3.d4(1218);
+        return "Factory[typeHierarchy=" + this.baseClass.getName() + ",adapter=" + this.typeAdapter + c3.d4(1218);
     }
 }

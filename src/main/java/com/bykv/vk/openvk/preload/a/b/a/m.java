@@ -1,10 +1,10 @@
 package com.bykv.vk.openvk.preload.a.b.a;
 
-import com.bykv.vk.openvk.preload.a.r;
-import com.bykv.vk.openvk.preload.a.s;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 
 public final class m {
-    public static <T> s a(Class<T> clazz, r<T> typeAdapter) {
+    public static <T> TypeAdapterFactory a(Class<T> clazz, TypeAdapter<T> typeAdapter) {
         return new m$29(clazz, typeAdapter);
     }
 }

@@ -1,13 +1,16 @@
-package com.bykv.vk.openvk.preload.a;
+package com.bykv.vk.openvk.preload.a.b.a;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.bykv.vk.openvk.preload.a.b.a.m;
-import com.bykv.vk.openvk.preload.a.c.a_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
@@ -17,7 +20,7 @@ import java.io.IOException;
 
 public class TypeHierarchyFactoryTest {
     /** Reads a whole number as Integer and any other as Double, as a caller's adapter might. */
-    private static final r<Number> DELEGATE = new r<Number>() {
+    private static final TypeAdapter<Number> DELEGATE = new TypeAdapter<Number>() {
         @Override
         public void write(JsonWriter out, Number value) throws IOException {
             out.value(value);
@@ -30,15 +33,15 @@ public class TypeHierarchyFactoryTest {
         }
     };
 
-    private final s factory = m.a(Number.class, DELEGATE);
+    private final TypeAdapterFactory factory = m.a(Number.class, DELEGATE);
 
     @Test
-    public void subtypeGetsAdapterThatChecksWhatTheDelegateReads() throws IOException {
-        r<Integer> adapter = factory.a(new d_2(), new a_2<>(Integer.class));
-        assertEquals(Integer.valueOf(7), adapter.fromJson("7"));
-        assertEquals("7", adapter.toJson(7));
+    public void subtypeGetsAdapterThatChecksWhatTheDelegateReads() {
+        Gson gson = new GsonBuilder().registerTypeAdapterFactory(factory).create();
+        assertEquals(Integer.valueOf(7), gson.fromJson("7", Integer.class));
+        assertEquals("7", gson.toJson(7));
         try {
-            adapter.fromJson("7.5");
+            gson.fromJson("7.5", Integer.class);
             fail();
         } catch (JsonSyntaxException e) {
             assertEquals("Expected a java.lang.Integer but was java.lang.Double", e.getMessage());
@@ -47,7 +50,7 @@ public class TypeHierarchyFactoryTest {
 
     @Test
     public void otherTypesGetNoAdapter() {
-        assertNull(factory.a(new d_2(), new a_2<>(String.class)));
+        assertNull(factory.create(new Gson(), TypeToken.get(String.class)));
         assertTrue(factory.toString().startsWith("Factory[typeHierarchy=java.lang.Number,adapter="));
     }
 }

@@ -1,4 +1,0 @@
-package com.bykv.vk.openvk.preload.a;
-
-public class d_2 {
-}
