@@ -7,52 +7,45 @@ import android.text.TextUtils;
 import com.bytedance.adsdk.function.expression.node.FunctionCall;
 
 public class FunctionResolver {
-    public static Function create(String str) {
+    public static Function create(String name) {
         // Null or empty names give null, just as unknown names do.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(name)) {
             return null;
         }
-        Function function = null;
         int index = -1;
         // The hash picks a case and equals confirms it, so a different string with the same hash
         // leaves index at -1.
-        switch (str.hashCode()) {
+        switch (name.hashCode()) {
             case -652088201:
-                if (str.equals("modArray")) {
+                if (name.equals("modArray")) {
                     index = 0;
-                    break;
                 }
                 break;
             case 3143097:
-                if (str.equals("find")) {
+                if (name.equals("find")) {
                     index = 1;
-                    break;
                 }
                 break;
             case 94642797:
-                if (str.equals("chunk")) {
+                if (name.equals("chunk")) {
                     index = 2;
-                    break;
                 }
                 break;
             case 96955127:
-                if (str.equals("exist")) {
+                if (name.equals("exist")) {
                     index = 3;
-                    break;
                 }
                 break;
             case 1052832078:
-                if (str.equals("translate")) {
+                if (name.equals("translate")) {
                     index = 4;
-                    break;
                 }
                 break;
             case 2056988195:
                 // This name comes from c3.d4(1002) and can only match if that string hashes to
                 // 2056988195.
-                if (str.equals(c3.d4(1002))) {
+                if (name.equals(c3.d4(1002))) {
                     index = 5;
-                    break;
                 }
                 break;
         }
@@ -69,9 +62,9 @@ public class FunctionResolver {
                 return new TranslateFunction();
             case 5:
                 return new MappingFunction();
-            // Reached for unknown names; function is still null here.
+            // Reached for unknown names.
             default:
-                return function;
+                return null;
         }
     }
 
