@@ -15,17 +15,15 @@ public final class h implements b {
      */
     @Override
     public final c a(Context context) {
-        c identifierResult;
         try {
             // This call blocks and rejects being run on the main thread, so callers must invoke
             // this method off the UI thread.
             AdvertisingIdClient.Info advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
-            identifierResult = new c(IdentifierStatus.OK, new a_2("google", advertisingIdInfo.getId(), Boolean.valueOf(advertisingIdInfo.isLimitAdTrackingEnabled())), null, 4);
+            return new c(IdentifierStatus.OK, new a_2("google", advertisingIdInfo.getId(), advertisingIdInfo.isLimitAdTrackingEnabled()), null, 4);
         } catch (GooglePlayServicesNotAvailableException e) {
-            identifierResult = new c(IdentifierStatus.IDENTIFIER_PROVIDER_UNAVAILABLE, null, StringPool.get(38), 2);
+            return new c(IdentifierStatus.IDENTIFIER_PROVIDER_UNAVAILABLE, null, StringPool.get(38), 2);
         } catch (Throwable e) {
-            identifierResult = new c(IdentifierStatus.UNKNOWN, null, "exception while fetching google adv_id: " + e.getMessage(), 2);
+            return new c(IdentifierStatus.UNKNOWN, null, "exception while fetching google adv_id: " + e.getMessage(), 2);
         }
-        return identifierResult;
     }
 }
