@@ -3,6 +3,7 @@ package io.appmetrica.analytics.location.impl;
 import text.pool.StringPool;
 
 import android.location.Location;
+import android.location.LocationManager;
 
 import io.appmetrica.analytics.coreutils.internal.cache.SynchronizedDataCache;
 
@@ -20,7 +21,7 @@ public final class m extends SynchronizedDataCache {
      * Only fixes from these two providers are cached. Fixes from any other provider, or with a
      * null provider, are rejected.
      */
-    public static final List<String> f = Arrays.asList(new String[]{"gps", "network"});
+    public static final List<String> f = Arrays.asList(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER);
     public static final long c = TimeUnit.MINUTES.toMillis(2);
     public final l a;
     public static final long e = 50;
@@ -43,8 +44,8 @@ public final class m extends SynchronizedDataCache {
     }
 
     // Decides whether the new location should replace the current one, judging by age, accuracy and provider.
-    public static boolean a(Location location, Location location2, long maxTimeDelta, long maxAccuracyDelta) {
-        if (location2 == null) {
+    public static boolean a(Location location, Location currentLocation, long maxTimeDelta, long maxAccuracyDelta) {
+        if (currentLocation == null) {
             return true;
         }
         // A null old fix is checked first, so even a null new fix is accepted when nothing is
@@ -53,10 +54,10 @@ public final class m extends SynchronizedDataCache {
             return false;
         }
         boolean sameProvider = true;
-        long time = location.getTime() - location2.getTime();
-        boolean isSignificantlyNewer = time > maxTimeDelta;
-        boolean isSignificantlyOlder = time < (-maxTimeDelta);
-        boolean isNewer = time > 0;
+        long timeDelta = location.getTime() - currentLocation.getTime();
+        boolean isSignificantlyNewer = timeDelta > maxTimeDelta;
+        boolean isSignificantlyOlder = timeDelta < (-maxTimeDelta);
+        boolean isNewer = timeDelta > 0;
         // Time wins over accuracy. With a 120000 ms window, a fix 180000 ms newer is taken
         // whatever its accuracy, and one 180000 ms older is always refused.
         if (isSignificantlyNewer) {
@@ -67,16 +68,16 @@ public final class m extends SynchronizedDataCache {
         }
         // The int cast truncates. Accuracy values 30.0 and 29.4 differ by 0.6, which becomes 0 and
         // counts as equally accurate.
-        int accuracy = (int) (location.getAccuracy() - location2.getAccuracy());
-        boolean isLessAccurate = accuracy > 0;
-        boolean isMoreAccurate = accuracy < 0;
-        boolean isSignificantlyLessAccurate = accuracy > maxAccuracyDelta;
+        int accuracyDelta = (int) (location.getAccuracy() - currentLocation.getAccuracy());
+        boolean isLessAccurate = accuracyDelta > 0;
+        boolean isMoreAccurate = accuracyDelta < 0;
+        boolean isSignificantlyLessAccurate = accuracyDelta > maxAccuracyDelta;
         String provider = location.getProvider();
-        String provider2 = location2.getProvider();
+        String currentProvider = currentLocation.getProvider();
         // Two null providers count as the same provider.
         if (provider != null) {
-            sameProvider = provider.equals(provider2);
-        } else if (provider2 != null) {
+            sameProvider = provider.equals(currentProvider);
+        } else if (currentProvider != null) {
             sameProvider = false;
         }
         // A more accurate fix inside the window is accepted even if it is older.
