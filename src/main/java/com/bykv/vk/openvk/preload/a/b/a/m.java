@@ -5,6 +5,6 @@ import com.google.gson.TypeAdapterFactory;
 
 public final class m {
     public static <T> TypeAdapterFactory a(Class<T> clazz, TypeAdapter<T> typeAdapter) {
-        return new m$29(clazz, typeAdapter);
+        return new TypeHierarchyFactory(clazz, typeAdapter);
     }
 }

@@ -7,12 +7,12 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 
-final class m$29 implements TypeAdapterFactory {
+final class TypeHierarchyFactory implements TypeAdapterFactory {
 
     private Class baseClass;
     final TypeAdapter typeAdapter;
 
-    m$29(Class cls, TypeAdapter typeAdapter) {
+    TypeHierarchyFactory(Class cls, TypeAdapter typeAdapter) {
         this.baseClass = cls;
         this.typeAdapter = typeAdapter;
     }
@@ -22,11 +22,11 @@ final class m$29 implements TypeAdapterFactory {
     public final <T2> TypeAdapter<T2> create(Gson gson, TypeToken<T2> typeToken) {
         Class<? super T2> rawType = typeToken.getRawType();
         // Returns null unless the token's raw type is baseClass itself or a subtype of it; only then
-        // is an m$29$1 built, bound to that raw type.
+        // is a TypeHierarchyAdapter built, bound to that raw type.
         if (!this.baseClass.isAssignableFrom(rawType)) {
             return null;
         }
-        return new m$29$1(this, rawType);
+        return new TypeHierarchyAdapter(this, rawType);
     }
 
     @Override

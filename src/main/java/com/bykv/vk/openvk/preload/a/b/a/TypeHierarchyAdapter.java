@@ -7,11 +7,11 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-final class m$29$1 extends TypeAdapter {
-    final m$29 factory;
+final class TypeHierarchyAdapter extends TypeAdapter {
+    final TypeHierarchyFactory factory;
     final Class rawType;
 
-    m$29$1(m$29 factory, Class rawType) {
+    TypeHierarchyAdapter(TypeHierarchyFactory factory, Class rawType) {
         this.factory = factory;
         this.rawType = rawType;
     }
