@@ -11,10 +11,11 @@ public class ChunkFunction implements Function {
         if (array == null || size == null || size.intValue() < 1) {
             return null;
         }
+        int chunkSize = size.intValue();
         JSONArray chunks = new JSONArray();
         JSONArray chunk = null;
         for (int i = 0; i < array.length(); i++) {
-            if (i % size.intValue() == 0) {
+            if (i % chunkSize == 0) {
                 chunk = new JSONArray();
                 chunks.put(chunk);
             }

@@ -43,8 +43,9 @@ public class UgenBuilder {
                 .getConstructor(Context.class).newInstance(this.context);
         final UgenView<View> ugenView = new UgenView<>(view);
         if (view instanceof TextView && template.has("text")) {
-            this.texts.put((TextView) view, template.getString("text"));
-            bind((TextView) view, template.getString("text"));
+            String text = template.getString("text");
+            this.texts.put((TextView) view, text);
+            bind((TextView) view, text);
         }
         JSONArray children = template.optJSONArray("children");
         if (view instanceof ViewGroup && children != null) {
